@@ -1,0 +1,12 @@
+package dev.s7a.sqldelight.check.reporter.json
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A single text replacement over a range.
+ */
+@Serializable
+public data class JsonTextEdit(
+    val range: JsonRange,
+    val replacement: String,
+)
