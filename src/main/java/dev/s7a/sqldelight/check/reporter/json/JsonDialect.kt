@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * changes the report format.
  */
 @Serializable
-internal data class JsonDialect(
+data class JsonDialect(
     val ids: List<String>,
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * array.
  */
 @Serializable
-internal data class JsonFix(
+data class JsonFix(
     val title: String,
     val safety: String,
     val edits: List<JsonTextEdit>,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * them.
  */
 @Serializable
-internal data class JsonPosition(
+data class JsonPosition(
     val line: Int,
     val column: Int,
 )
