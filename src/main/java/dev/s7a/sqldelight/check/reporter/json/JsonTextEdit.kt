@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * A single text replacement over a range.
  */
 @Serializable
-public data class JsonTextEdit(
+data class JsonTextEdit(
     val range: JsonRange,
     val replacement: String,
 )
